@@ -1,0 +1,54 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private final ItemGroup group;
+	private final int maxDamage;
+	public Item(Properties properties) {
+		group = properties.group;
+		maxDamage = properties.maxDamage;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxDamage;
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+public class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name));
+	}
+
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
