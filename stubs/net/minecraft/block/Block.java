@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.block;
 
 import java.util.*;
@@ -31,18 +31,16 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
+		return properties.harvestLevel();
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
+		return properties.harvestTool();
 	}
 
-	public static class Properties {
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
+	public record Properties(int harvestLevel, ToolType harvestTool) {
 		public static Properties func_200945_a(Material material) {
-			return new Properties();
+			return new Properties(-1, null);
 		}
 
 		public Properties func_200947_a(SoundType sound) {
@@ -62,13 +60,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
-			return this;
+			return new Properties(harvestLevel, harvestTool);
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
-			return this;
+			return new Properties(harvestLevel, harvestTool);
 		}
 	}
 }

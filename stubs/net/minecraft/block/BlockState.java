@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.block;
 
 public record BlockState(Block func_177230_c) {

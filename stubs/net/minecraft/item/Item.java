@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -11,19 +11,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
-	private final int maxDamage;
+	private final Properties properties;
 	public Item(Properties properties) {
-		group = properties.group;
-		maxDamage = properties.maxDamage;
+		this.properties = properties;
 	}
 
 	public ItemGroup func_77640_w() {
-		return group;
+		return properties.group;
 	}
 
 	public int func_77612_l() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

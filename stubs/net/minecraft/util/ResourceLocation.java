@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.util;
 
 public record ResourceLocation(String func_110624_b, String func_110623_a) {

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.*;
 
 public class World implements IWorld {
-	public boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Dimension dimension;
 	public World(DimensionType type) {

@@ -1,21 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> {
-		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
-
+	public record Register<T extends ForgeRegistryEntry<T>>(IForgeRegistry<T> getRegistry) {
 		public Class<T> getGenericType() {
-			return registry.getRegistrySuperType();
+			return getRegistry.getRegistrySuperType();
 		}
 	}
 }

@@ -1,18 +1,13 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-public class ModList {
-	private static final ModList modList = new ModList();
-	private final List<ModFileScanData> scanData = new ArrayList<>();
+public record ModList(List<ModFileScanData> getAllScanData) {
+	private static final ModList modList = new ModList(new ArrayList<>());
 	public static ModList get() {
 		return modList;
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
 	}
 }

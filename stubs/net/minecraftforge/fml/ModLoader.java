@@ -1,10 +1,10 @@
-// Stand-in for Forge: FML's loading of one mod.
+// Forge stand-in: FML's loading of one mod.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
@@ -24,11 +24,14 @@ public class ModLoader {
 	public static String namespace = "minecraft";
 
 	public static void load() throws Exception {
-		ModFileScanData scanData = new ModFileScanData();
+		ModFileScanData scanData = new ModFileScanData(new LinkedHashSet<>());
+		Class<?> modClass = null;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				if (type.isAnnotationPresent(Mod.class))
+					modClass = type;
 				for (Annotation annotation : type.getAnnotations())
 					scanData.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), null));
 				for (Field field : type.getDeclaredFields())
@@ -37,12 +40,8 @@ public class ModLoader {
 			}
 		}
 		ModList.get().getAllScanData().add(scanData);
-		for (AnnotationData data : scanData.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> modClass = Class.forName(data.getClassType().getClassName());
-				namespace = modClass.getAnnotation(Mod.class).value();
-				modClass.getConstructor().newInstance();
-			}
+		namespace = modClass.getAnnotation(Mod.class).value();
+		modClass.getConstructor().newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

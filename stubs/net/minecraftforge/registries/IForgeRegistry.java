@@ -1,25 +1,17 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
-public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Class<V> type;
+public record IForgeRegistry<V extends ForgeRegistryEntry<V>>(Class<V> getRegistrySuperType, Map<ResourceLocation, V> entries) {
 	public IForgeRegistry(Class<V> type) {
-		this.type = type;
+		this(type, new LinkedHashMap<>());
 	}
 
 	public void register(V value) {
 		entries.put(value.getRegistryName(), value);
-	}
-
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
 	}
 
 	public V getValue(ResourceLocation key) {
@@ -28,9 +20,5 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public Collection<V> getValues() {
 		return entries.values();
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
 	}
 }

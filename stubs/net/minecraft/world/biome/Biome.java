@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new HashMap<>();
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
 		func_203607_a(stage).add(feature);
 	}

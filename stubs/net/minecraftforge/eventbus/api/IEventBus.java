@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -12,15 +12,11 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	public void post(Object event) {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
 						&& (!(method.getGenericParameterTypes()[0] instanceof ParameterizedType type) || type.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()))
-					try {
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					method.invoke(target, event);
 	}
 }

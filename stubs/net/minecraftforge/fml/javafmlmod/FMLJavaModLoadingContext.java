@@ -1,16 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new IEventBus());
 	public static FMLJavaModLoadingContext get() {
 		return context;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
 	}
 }

@@ -1,16 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.util.*;
+import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
+public record ModFileScanData(Set<AnnotationData> getAnnotations) {
 	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.darknessdimension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -11,25 +9,24 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class the game starts. It joins the mod's elements and hands their blocks and items to the
- * registry events, then runs each element's init at common setup.
+ * The class the game starts: it registers the elements' blocks and items and runs their init.
  */
 @Mod("darkness_dimension")
 public class DarknessDimensionMod {
 	public final DarknessDimensionModElements elements;
-	public DarknessDimensionMod() {
+	public DarknessDimensionMod() throws ReflectiveOperationException {
 		elements = new DarknessDimensionModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent

@@ -15,22 +15,17 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 
 /**
- * Finds every class tagged ModElement.Tag in Forge's scan of the mod, creates each with this
- * instance, orders them by sortid and lets them add their block and item suppliers.
+ * Creates every element that Forge's scan finds tagged, in sortid order, and holds their suppliers.
  */
 public class DarknessDimensionModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	public DarknessDimensionModElements() {
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+	public DarknessDimensionModElements() throws ReflectiveOperationException {
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

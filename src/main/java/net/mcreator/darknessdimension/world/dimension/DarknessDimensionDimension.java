@@ -24,8 +24,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the darkness dimension, its portal block and the igniter that opens the portal. The
- * dimension type is known only once the game registers dimensions.
+ * Registers the darkness dimension, its portal block and the igniter that opens the portal.
  */
 @DarknessDimensionModElements.ModElement.Tag
 public class DarknessDimensionDimension extends DarknessDimensionModElements.ModElement {
@@ -71,14 +70,9 @@ public class DarknessDimensionDimension extends DarknessDimensionModElements.Mod
 			world.func_180501_a(pos, func_176223_P(), 3);
 		}
 
-		/**
-		 * An entity in the darkness dimension goes back to the overworld; from anywhere else it
-		 * goes to the darkness dimension.
-		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
-				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+			entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 }
