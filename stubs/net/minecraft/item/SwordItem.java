@@ -8,7 +8,6 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 	}
 
-	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, entity -> {});
 		return true;

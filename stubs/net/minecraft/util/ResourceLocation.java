@@ -6,7 +6,6 @@ public record ResourceLocation(String func_110624_b, String func_110623_a) {
 		this(name.contains(":") ? name.split(":")[0] : "minecraft", name.substring(name.indexOf(':') + 1));
 	}
 
-	@Override
 	public String toString() {
 		return func_110624_b + ":" + func_110623_a;
 	}

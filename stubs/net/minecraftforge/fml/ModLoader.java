@@ -1,4 +1,4 @@
-// Forge stand-in: FML's loading of one mod.
+// Forge stand-in: FML's mod loading.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;

@@ -32,8 +32,10 @@ public class DarknessDimensionModTest {
 		ModLoader.load();
 		World world = overworld();
 		PlayerEntity player = new PlayerEntity(world);
-		for (Object result : List.of(registered(), drop(DarkDirtBlock.block), drop(DarknessOreBlock.block), drop(DarknessOreBlockBlock.block), decorate(chunk(DarknessDimensionDimension.type)), decorate(chunk(DimensionType.field_223227_a_)),
-				armor(), tiers(DarknessAxeItem.block, DarknessPickaxeItem.block, DarknessShovelItem.block, DarknessHoeItem.block, DarknessSwordItem.block), hit(player, new LivingEntity(world)), ignite(world, player), travel(world, player), travel(world, player)))
+		for (Object result : List.of(registered(), drop(DarkDirtBlock.block), drop(DarknessOreBlock.block), drop(DarknessOreBlockBlock.block),
+				"ore placed in the darkness dimension, in the overworld: " + decorate(chunk(DarknessDimensionDimension.type)) + ", " + decorate(chunk(DimensionType.field_223227_a_)), armor(),
+				tiers(DarknessAxeItem.block, DarknessPickaxeItem.block, DarknessShovelItem.block, DarknessHoeItem.block, DarknessSwordItem.block), "sword hit: " + hit(player, new LivingEntity(world)), "igniter: " + ignite(world, player),
+				"portal: to the darkness dimension " + travel(world, player) + ", back " + !travel(world, player)))
 			System.out.println(result);
 	}
 
@@ -95,13 +97,14 @@ public class DarknessDimensionModTest {
 	/** Hits with a new sword: its damage, whether target and attacker are blind. */
 	static String hit(LivingEntity attacker, LivingEntity target) {
 		ItemStack sword = new ItemStack(DarknessSwordItem.block, 1);
-		return DarknessSwordItem.block.func_77644_a(sword, target, attacker) + " " + sword.func_77952_i() + " " + target.func_70644_a(Effects.field_76440_q) + " " + attacker.func_70644_a(Effects.field_76440_q);
+		DarknessSwordItem.block.func_77644_a(sword, target, attacker);
+		return sword.func_77952_i() + " " + target.func_70644_a(Effects.field_76440_q) + " " + attacker.func_70644_a(Effects.field_76440_q);
 	}
 
-	/** Uses a new igniter on the block under ABOVE: the result, its damage, the block at ABOVE. */
+	/** Uses a new igniter on the block under ABOVE: the result, its damage / uses, the block at ABOVE. */
 	static String ignite(World world, PlayerEntity player) {
 		ItemStack igniter = new ItemStack(DarknessDimensionItem.block, 1);
-		return DarknessDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 64, 0), Direction.UP)) + " " + igniter.func_77952_i() + " " + world.func_180495_p(ABOVE).func_177230_c().getRegistryName();
+		return DarknessDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 64, 0), Direction.UP)) + " " + igniter.func_77952_i() + "/" + DarknessDimensionItem.block.func_77612_l() + " " + world.func_180495_p(ABOVE).func_177230_c().getRegistryName();
 	}
 
 	static boolean travel(World world, Entity entity) {
@@ -168,24 +171,23 @@ public class DarknessDimensionModTest {
 	@Test
 	public void darknessSwordBlindsOnlyTheEntityItHits() {
 		World world = overworld();
-		assertEquals("darkness_sword 250 6.0 7.0 2 14\ntrue 1 true false", tiers(DarknessSwordItem.block) + hit(new LivingEntity(world), new LivingEntity(world)));
+		assertEquals("darkness_sword 250 6.0 7.0 2 14\n1 true false", tiers(DarknessSwordItem.block) + hit(new LivingEntity(world), new LivingEntity(world)));
 	}
 
 	@Test
 	public void igniterOpensAPortalBesideTheClickedFace() {
 		World world = overworld();
-		assertEquals(64, DarknessDimensionItem.block.func_77612_l());
-		assertEquals("SUCCESS 1 darkness_dimension:portal", ignite(world, new PlayerEntity(world)));
+		assertEquals("SUCCESS 1/64 darkness_dimension:portal", ignite(world, new PlayerEntity(world)));
 	}
 
 	@Test
 	public void igniterOpensNoPortalBesideABlockOrForAPlayerWhoMayNotEdit() {
 		World world = overworld();
 		world.func_180501_a(ABOVE, DarkDirtBlock.block.func_176223_P(), 3);
-		assertEquals("SUCCESS 1 darkness_dimension:dark_dirt", ignite(world, new PlayerEntity(world)));
+		assertEquals("SUCCESS 1/64 darkness_dimension:dark_dirt", ignite(world, new PlayerEntity(world)));
 		PlayerEntity player = new PlayerEntity(world = overworld());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals("FAIL 0 null", ignite(world, player));
+		assertEquals("FAIL 0/64 null", ignite(world, player));
 	}
 
 	@Test

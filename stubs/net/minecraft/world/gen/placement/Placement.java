@@ -1,4 +1,4 @@
-// Game stand-in: count-range, configured or not.
+// Game stand-in.
 package net.minecraft.world.gen.placement;
 
 import java.util.Random;
