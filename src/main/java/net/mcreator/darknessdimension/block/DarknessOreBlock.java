@@ -106,7 +106,7 @@ public class DarknessOreBlock extends DarknessDimensionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarknessIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarknessIngotItem.block, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class DarknessArmorItem extends DarknessDimensionModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry each time this is
 				// called.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient func_200898_c() {
