@@ -69,10 +69,7 @@ public class DarknessOreBlock extends DarknessDimensionModElements.ModElement {
 							// DarknessDimensionDimension.type. Any other dimension returns false
 							// before anything is placed.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DarknessDimensionDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DarknessDimensionDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -82,10 +79,7 @@ public class DarknessOreBlock extends DarknessDimensionModElements.ModElement {
 										// The match is on the Block, not the state. Any state of
 										// Blocks.field_150348_b can be replaced, and no other
 										// block can.
-										boolean blockCriteria = false;
-										if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == Blocks.field_150348_b;
 									}), DarknessOreBlock.block.func_176223_P(), 7))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
 		}

@@ -32,9 +32,6 @@ public class DarknessDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The portal spawns only when this check on pos passes. Either way the stack still
 			// takes 1 damage and SUCCESS is returned.
 			if (world.func_175623_d(pos))
