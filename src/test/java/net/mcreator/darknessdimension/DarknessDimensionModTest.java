@@ -34,7 +34,7 @@ public class DarknessDimensionModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		for (Object result : List.of(registered(), drop(DarkDirtBlock.block), drop(DarknessOreBlock.block), drop(DarknessOreBlockBlock.block),
 				"ore placed in the darkness dimension, in the overworld: " + decorate(chunk(DarknessDimensionDimension.type)) + ", " + decorate(chunk(DimensionType.field_223227_a_)), armor(),
-				tiers(DarknessAxeItem.block, DarknessPickaxeItem.block, DarknessShovelItem.block, DarknessHoeItem.block, DarknessSwordItem.block), "sword hit: " + hit(player, new LivingEntity(world)), "igniter: " + ignite(world, player),
+				tiers(DarknessAxeItem.item, DarknessPickaxeItem.item, DarknessShovelItem.item, DarknessHoeItem.item, DarknessSwordItem.item), "sword hit: " + hit(player, new LivingEntity(world)), "igniter: " + ignite(world, player),
 				"portal: to the darkness dimension " + travel(world, player) + ", back " + !travel(world, player)))
 			System.out.println(result);
 	}
@@ -96,15 +96,15 @@ public class DarknessDimensionModTest {
 
 	/** Hits with a new sword: its damage, whether target and attacker are blind. */
 	static String hit(LivingEntity attacker, LivingEntity target) {
-		ItemStack sword = new ItemStack(DarknessSwordItem.block, 1);
-		DarknessSwordItem.block.func_77644_a(sword, target, attacker);
+		ItemStack sword = new ItemStack(DarknessSwordItem.item, 1);
+		DarknessSwordItem.item.func_77644_a(sword, target, attacker);
 		return sword.func_77952_i() + " " + target.func_70644_a(Effects.field_76440_q) + " " + attacker.func_70644_a(Effects.field_76440_q);
 	}
 
 	/** Uses a new igniter on the block under ABOVE: the result, its damage / uses, the block at ABOVE. */
 	static String ignite(World world, PlayerEntity player) {
-		ItemStack igniter = new ItemStack(DarknessDimensionItem.block, 1);
-		return DarknessDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 64, 0), Direction.UP)) + " " + igniter.func_77952_i() + "/" + DarknessDimensionItem.block.func_77612_l() + " " + world.func_180495_p(ABOVE).func_177230_c().getRegistryName();
+		ItemStack igniter = new ItemStack(DarknessDimensionItem.item, 1);
+		return DarknessDimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 64, 0), Direction.UP)) + " " + igniter.func_77952_i() + "/" + DarknessDimensionItem.item.func_77612_l() + " " + world.func_180495_p(ABOVE).func_177230_c().getRegistryName();
 	}
 
 	static boolean travel(World world, Entity entity) {
@@ -165,13 +165,13 @@ public class DarknessDimensionModTest {
 
 	@Test
 	public void darknessToolsHaveTheirTiers() {
-		assertEquals("axe 250 15.0 0.0 2 14\npickaxe 250 15.0 0.0 2 14\nshovel 250 15.0 0.0 2 14\nhoe 250 6.0 0.0 2 14\n", tiers((AxeItem) DarknessAxeItem.block, (PickaxeItem) DarknessPickaxeItem.block, (ShovelItem) DarknessShovelItem.block, (HoeItem) DarknessHoeItem.block).replace("darkness_", ""));
+		assertEquals("axe 250 15.0 0.0 2 14\npickaxe 250 15.0 0.0 2 14\nshovel 250 15.0 0.0 2 14\nhoe 250 6.0 0.0 2 14\n", tiers((AxeItem) DarknessAxeItem.item, (PickaxeItem) DarknessPickaxeItem.item, (ShovelItem) DarknessShovelItem.item, (HoeItem) DarknessHoeItem.item).replace("darkness_", ""));
 	}
 
 	@Test
 	public void darknessSwordBlindsOnlyTheEntityItHits() {
 		World world = overworld();
-		assertEquals("darkness_sword 250 6.0 7.0 2 14\n1 true false", tiers(DarknessSwordItem.block) + hit(new LivingEntity(world), new LivingEntity(world)));
+		assertEquals("darkness_sword 250 6.0 7.0 2 14\n1 true false", tiers(DarknessSwordItem.item) + hit(new LivingEntity(world), new LivingEntity(world)));
 	}
 
 	@Test

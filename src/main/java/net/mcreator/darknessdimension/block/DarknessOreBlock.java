@@ -92,7 +92,7 @@ public class DarknessOreBlock extends DarknessDimensionModElements.ModElement {
 		}
 
 		/**
-		 * When the loot table yields nothing, the fallback is one DarknessIngotItem.block, not the
+		 * When the loot table yields nothing, the fallback is one DarknessIngotItem.item, not the
 		 * ore itself. Loot drops that are not empty are returned unchanged.
 		 */
 		@Override
@@ -100,7 +100,7 @@ public class DarknessOreBlock extends DarknessDimensionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarknessIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(DarknessIngotItem.item, 1));
 		}
 	}
 }

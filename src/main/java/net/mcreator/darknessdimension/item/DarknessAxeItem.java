@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessDimensionModElements.ModElement.Tag
 public class DarknessAxeItem extends DarknessDimensionModElements.ModElement {
 	@ObjectHolder("darkness_dimension:darkness_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarknessAxeItem(DarknessDimensionModElements instance) {
 		super(instance, 9);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessDimensionModElements.ModElement.Tag
 public class DarknessHoeItem extends DarknessDimensionModElements.ModElement {
 	@ObjectHolder("darkness_dimension:darkness_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarknessHoeItem(DarknessDimensionModElements instance) {
 		super(instance, 12);
 	}

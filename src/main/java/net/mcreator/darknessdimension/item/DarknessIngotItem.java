@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessDimensionModElements.ModElement.Tag
 public class DarknessIngotItem extends DarknessDimensionModElements.ModElement {
 	@ObjectHolder("darkness_dimension:darkness_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarknessIngotItem(DarknessDimensionModElements instance) {
 		super(instance, 2);
 	}

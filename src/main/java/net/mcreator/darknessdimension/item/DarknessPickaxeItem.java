@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessDimensionModElements.ModElement.Tag
 public class DarknessPickaxeItem extends DarknessDimensionModElements.ModElement {
 	@ObjectHolder("darkness_dimension:darkness_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarknessPickaxeItem(DarknessDimensionModElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessDimensionModElements.ModElement.Tag
 public class DarknessShovelItem extends DarknessDimensionModElements.ModElement {
 	@ObjectHolder("darkness_dimension:darkness_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarknessShovelItem(DarknessDimensionModElements instance) {
 		super(instance, 11);
 	}

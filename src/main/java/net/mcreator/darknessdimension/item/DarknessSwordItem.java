@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessDimensionModElements.ModElement.Tag
 public class DarknessSwordItem extends DarknessDimensionModElements.ModElement {
 	@ObjectHolder("darkness_dimension:darkness_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarknessSwordItem(DarknessDimensionModElements instance) {
 		super(instance, 10);
 	}
